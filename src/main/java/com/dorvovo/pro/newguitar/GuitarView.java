@@ -50,8 +50,8 @@ public class GuitarView extends View {
 	}
 
 	/**
-	 * Background first, then the chord on top. In MOVE_LEFT or MOVE_RIGHT every redraw steps the
-	 * index again, so any extra invalidate moves one more chord.
+	 * Background first, then the chord on top. A step in MOVE_LEFT or MOVE_RIGHT happens once:
+	 * the mode then turns to MOVE_LIST, so a later redraw shows the same chord.
 	 */
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
@@ -69,6 +69,7 @@ public class GuitarView extends View {
 			moveList(canvas);
 			break;
 		}
+		mode = MOVE_LIST;
 
 	}
 
