@@ -29,7 +29,7 @@ public class GuitarMain extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guitarmain);
 
-		guitarView = (GuitarView) findViewById(R.id.guitar);
+		guitarView = findViewById(R.id.guitar);
 		gesture = new GestureDetector(this, new GuitarGestureListener());
 		gesture.setIsLongpressEnabled(true);
 
@@ -70,8 +70,7 @@ public class GuitarMain extends ListActivity {
 
 		Iterator<GuitarCon> iIterator = guitar.getBaseList().iterator();
 		while (iIterator.hasNext()) {
-			String i = iIterator.next().getChord();
-			items.add(i);
+			items.add(iIterator.next().getChord());
 		}
 
 		return items;
@@ -93,7 +92,7 @@ public class GuitarMain extends ListActivity {
 	};
 
 	private void exitButtonListener() {
-		exit = (ImageButton) findViewById(R.id.exit);
+		exit = findViewById(R.id.exit);
 		exit.setOnClickListener(exitButtonClick);
 
 	}
@@ -107,7 +106,7 @@ public class GuitarMain extends ListActivity {
 	};
 
 	private void aboutButtonListener() {
-		about = (ImageButton) findViewById(R.id.about);
+		about = findViewById(R.id.about);
 		about.setOnClickListener(aboutButtonClick);
 
 	}
