@@ -85,7 +85,7 @@ public class GuitarMain extends ListActivity {
 
 	private View.OnClickListener exitButtonClick = new View.OnClickListener() {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			exitDialog();
 		}
 
@@ -99,7 +99,7 @@ public class GuitarMain extends ListActivity {
 
 	private View.OnClickListener aboutButtonClick = new View.OnClickListener() {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			aboutDialog();
 		}
 
